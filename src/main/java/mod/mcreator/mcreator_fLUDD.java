@@ -88,10 +88,19 @@ public class mcreator_fLUDD {
 		 * Right-click handler with these steps in order: empty-tank sound, refill, hover, rocket.
 		 * An empty tank only plays the land sound and the later steps still run. None of them
 		 * clamp WaterAmount, so it can go below zero; for example, hovering at 1 water leaves -1.
+		 * A use while sneaking runs none of these steps and only switches Nozzle between 1
+		 * (hover) and 2 (rocket).
 		 */
 		public ActionResult<ItemStack> func_77659_a(ItemStack itemstack, World world, EntityPlayer entity,
 				EnumHand hand) {
 			ActionResult<ItemStack> ar = new ActionResult(EnumActionResult.PASS, itemstack);
+
+			// switch nozzle
+			if (entity.func_70093_af()) {
+				mcreator_VarListMarioSunshineMod.Nozzle = mcreator_VarListMarioSunshineMod.Nozzle == 1 ? 2 : 1;
+				return ar;
+			}
+
 			float partialTicks = 1.0F;
 
 			// With partialTicks fixed at 1.0 the interpolation reduces to the current position.

@@ -1,0 +1,27 @@
+// The project's stand-in for Minecraft 1.10.2's Minecraft: the one client. Its player is set by
+// whoever plays the host.
+package net.minecraft.client;
+
+import net.minecraft.client.entity.EntityPlayerSP;
+import net.minecraft.client.renderer.RenderItem;
+import net.minecraft.client.renderer.entity.RenderManager;
+
+public class Minecraft {
+	private static final Minecraft theMinecraft = new Minecraft();
+
+	public EntityPlayerSP field_71439_g;
+	private final RenderItem renderItem = new RenderItem();
+	private final RenderManager renderManager = new RenderManager();
+
+	public static Minecraft func_71410_x() {
+		return theMinecraft;
+	}
+
+	public RenderItem func_175599_af() {
+		return renderItem;
+	}
+
+	public RenderManager func_175598_ae() {
+		return renderManager;
+	}
+}

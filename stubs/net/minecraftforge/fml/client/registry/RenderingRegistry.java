@@ -1,0 +1,16 @@
+// The project's stand-in for Forge's RenderingRegistry: a renderer per entity class.
+package net.minecraftforge.fml.client.registry;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import net.minecraft.client.renderer.entity.RenderLiving;
+import net.minecraft.entity.Entity;
+
+public class RenderingRegistry {
+	public static final Map<Class<? extends Entity>, RenderLiving> renderers = new LinkedHashMap<Class<? extends Entity>, RenderLiving>();
+
+	public static void registerEntityRenderingHandler(Class<? extends Entity> entityClass, RenderLiving renderer) {
+		renderers.put(entityClass, renderer);
+	}
+}
