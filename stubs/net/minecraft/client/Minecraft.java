@@ -1,15 +1,12 @@
-// The project's stand-in for Minecraft 1.10.2's Minecraft: the one client. Its player is set by
-// whoever plays the host.
+// The project's stand-in for Minecraft 1.10.2's Minecraft: the one client.
 package net.minecraft.client;
 
-import net.minecraft.client.entity.EntityPlayerSP;
 import net.minecraft.client.renderer.RenderItem;
 import net.minecraft.client.renderer.entity.RenderManager;
 
 public class Minecraft {
 	private static final Minecraft theMinecraft = new Minecraft();
 
-	public EntityPlayerSP field_71439_g;
 	private final RenderItem renderItem = new RenderItem();
 	private final RenderManager renderManager = new RenderManager();
 

@@ -8,7 +8,7 @@ public class SoundEvent {
 	public static final RegistryNamespaced<ResourceLocation, SoundEvent> field_187505_a = new RegistryNamespaced<ResourceLocation, SoundEvent>();
 
 	static {
-		for (String name : new String[] { "block.fire.extinguish", "block.lava.extinguish", "block.lava.pop" }) {
+		for (String name : new String[] { "block.fire.extinguish", "block.lava.extinguish", "block.lava.pop", "entity.generic.hurt" }) {
 			ResourceLocation location = new ResourceLocation(name);
 			field_187505_a.register(location, new SoundEvent(location).setRegistryName(location));
 		}

@@ -1,6 +1,7 @@
-// The project's stand-in for Minecraft 1.10.2's World. It keeps plain state: the block states by
-// position (air where nothing was set), the sounds played, the particles spawned and the block
-// updates scheduled. Nothing ticks, falls, flows or renders.
+// The project's stand-in for Minecraft 1.10.2's World, the server's unless field_72995_K marks it
+// as the client's. It keeps plain state: the block states by position (air where nothing was
+// set), the entities spawned, the sounds played, the particles spawned and the block updates
+// scheduled. Nothing ticks, falls, flows or renders.
 package net.minecraft.world;
 
 import java.util.ArrayList;
@@ -10,6 +11,7 @@ import java.util.Map;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.state.IBlockState;
+import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
 import net.minecraft.util.EnumParticleTypes;
@@ -19,6 +21,8 @@ import net.minecraft.util.math.BlockPos;
 
 public class World implements IBlockAccess {
 	public final WorldProvider field_73011_w = new WorldProvider();
+	public boolean field_72995_K;
+	public final List<Entity> field_72996_f = new ArrayList<Entity>();
 	private final Map<BlockPos, IBlockState> states = new HashMap<BlockPos, IBlockState>();
 	public final List<Sound> sounds = new ArrayList<Sound>();
 	public final List<Particle> particles = new ArrayList<Particle>();
@@ -35,6 +39,10 @@ public class World implements IBlockAccess {
 		states.put(pos, state);
 		state.func_177230_c().func_176213_c(this, pos, state);
 		return true;
+	}
+
+	public boolean func_72838_d(Entity entity) {
+		return field_72996_f.add(entity);
 	}
 
 	public boolean func_175698_g(BlockPos pos) {

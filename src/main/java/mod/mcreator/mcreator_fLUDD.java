@@ -25,6 +25,7 @@ import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundCategory;
 import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.MathHelper;
 import net.minecraft.world.World;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
@@ -89,11 +90,14 @@ public class mcreator_fLUDD {
 		 * An empty tank only plays the land sound and the later steps still run. None of them
 		 * clamp WaterAmount, so it can go below zero; for example, hovering at 1 water leaves -1.
 		 * A use while sneaking runs none of these steps and only switches Nozzle between 1
-		 * (hover) and 2 (rocket).
+		 * (hover) and 2 (rocket). The client's world changes nothing: in single player the client
+		 * and the server both run this over the one shared tank, so only the server's call counts.
 		 */
 		public ActionResult<ItemStack> func_77659_a(ItemStack itemstack, World world, EntityPlayer entity,
 				EnumHand hand) {
 			ActionResult<ItemStack> ar = new ActionResult(EnumActionResult.PASS, itemstack);
+			if (world.field_72995_K)
+				return ar;
 
 			// switch nozzle
 			if (entity.func_70093_af()) {
@@ -105,9 +109,9 @@ public class mcreator_fLUDD {
 
 			// With partialTicks fixed at 1.0 the interpolation reduces to the current position.
 			// Adding 1.62 lifts j to eye height, so j - 1 is the row at the feet.
-			int i = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * partialTicks);
-			int j = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partialTicks + 1.62);
-			int k = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
+			int i = MathHelper.func_76128_c(entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * partialTicks);
+			int j = MathHelper.func_76128_c(entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partialTicks + 1.62);
+			int k = MathHelper.func_76128_c(entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
 
 			if (mcreator_VarListMarioSunshineMod.WaterAmount < 1) {
 				world.func_184148_a((EntityPlayer) null, i + 0.5, j + 0.5, k + 0.5,
@@ -196,10 +200,13 @@ public class mcreator_fLUDD {
 
 		/**
 		 * Runs on a block click and acts on the block above the clicked one, each hit costing 1
-		 * water. It always returns PASS, so normal click handling continues afterwards.
+		 * water. It always returns PASS, so normal click handling continues afterwards. As with the
+		 * right-click, the client's world changes nothing.
 		 */
 		public EnumActionResult onItemUseFirst(ItemStack itemStack, EntityPlayer entity, World world, BlockPos pos,
 				EnumFacing side, float hitX, float hitY, float hitZ, EnumHand hand) {
+			if (world.field_72995_K)
+				return EnumActionResult.PASS;
 			float partialTicks = 1.0F;
 
 			int i = pos.func_177958_n();
@@ -247,14 +254,17 @@ public class mcreator_fLUDD {
 		}
 
 		/**
-		 * Runs every tick while the item sits in an inventory, for whatever entity holds it.
-		 * Coordinates are truncated, so j - 1 is the block under the feet.
+		 * Runs every tick while the item sits in an inventory, for whatever entity holds it, on
+		 * the server only, like the right-click. Coordinates are floored to the block the feet
+		 * are in, so j - 1 is the block under the feet.
 		 */
 		@Override
 		public void func_77663_a(ItemStack itemstack, World world, Entity entity, int par4, boolean par5) {
-			int i = (int) entity.field_70165_t;
-			int j = (int) entity.field_70163_u;
-			int k = (int) entity.field_70161_v;
+			if (world.field_72995_K)
+				return;
+			int i = MathHelper.func_76128_c(entity.field_70165_t);
+			int j = MathHelper.func_76128_c(entity.field_70163_u);
+			int k = MathHelper.func_76128_c(entity.field_70161_v);
 
 			// standing on ground recharges the hover
 			if (mcreator_VarListMarioSunshineMod.WaterAmount > 0 && world.func_180495_p(new BlockPos(i, j - 1, k)).func_177230_c() != Blocks.field_150350_a)
@@ -278,11 +288,10 @@ public class mcreator_fLUDD {
 			if (mcreator_VarListMarioSunshineMod.Rocket > 1)
 				mcreator_VarListMarioSunshineMod.Rocket++;
 
-			// Past 22, the effect applied at launch is removed from the client's own player every
-			// tick. Once the block below is no longer that type, Rocket returns to 0 and is ready
-			// again.
-			if (mcreator_VarListMarioSunshineMod.Rocket > 22)
-				Minecraft.func_71410_x().field_71439_g.func_184589_d(MobEffects.field_188424_y);
+			// Past 22, the effect applied at launch is removed from the holder every tick. Once the
+			// block below is no longer that type, Rocket returns to 0 and is ready again.
+			if (mcreator_VarListMarioSunshineMod.Rocket > 22 && entity instanceof EntityLivingBase)
+				((EntityLivingBase) entity).func_184589_d(MobEffects.field_188424_y);
 			if (mcreator_VarListMarioSunshineMod.Rocket > 22 && world.func_180495_p(new BlockPos(i, j - 1, k)).func_177230_c() != Blocks.field_150350_a)
 				mcreator_VarListMarioSunshineMod.Rocket = 0;
 

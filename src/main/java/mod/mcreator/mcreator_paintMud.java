@@ -201,8 +201,9 @@ public class mcreator_paintMud {
 
 		/**
 		 * Checks the inventory's current item, not the heldItem argument, and needs at least 1
-		 * water; a wash removes the block and costs 1. It always returns true, so the click counts
-		 * as handled even when nothing happens.
+		 * water; a wash removes the block and costs 1. Only the server's world washes, since in
+		 * single player the client runs this too over the one shared tank. It always returns true,
+		 * so the click counts as handled even when nothing happens.
 		 */
 		public boolean func_180639_a(World world, BlockPos pos, IBlockState blockstate, net.minecraft.entity.player.EntityPlayer entity,
 				net.minecraft.util.EnumHand hand, net.minecraft.item.ItemStack heldItem, net.minecraft.util.EnumFacing side, float hitX, float hitY, float hitZ) {
@@ -211,7 +212,7 @@ public class mcreator_paintMud {
 			int k = pos.func_177952_p();
 
 			// spraying the mud with FLUDD washes it away
-			if (entity.field_71071_by.func_70448_g() != null && entity.field_71071_by.func_70448_g().func_77973_b() == mcreator_fLUDD.block
+			if (!world.field_72995_K && entity.field_71071_by.func_70448_g() != null && entity.field_71071_by.func_70448_g().func_77973_b() == mcreator_fLUDD.block
 					&& mcreator_VarListMarioSunshineMod.WaterAmount > 0) {
 				world.func_175698_g(new BlockPos(i, j, k));
 				world.func_184148_a((EntityPlayer) null, i + 0.5, j + 0.5, k + 0.5,

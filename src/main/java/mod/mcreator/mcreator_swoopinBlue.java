@@ -17,6 +17,7 @@ import net.minecraft.entity.ai.EntityAILeapAtTarget;
 import net.minecraft.entity.ai.EntityAINearestAttackableTarget;
 import net.minecraft.entity.ai.EntityAIWander;
 import net.minecraft.entity.effect.EntityLightningBolt;
+import net.minecraft.entity.item.EntityItem;
 import net.minecraft.entity.monster.EntityMob;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Items;
@@ -87,7 +88,8 @@ public class mcreator_swoopinBlue {
 	// method for element pre-initialization
 	public void preInit(FMLPreInitializationEvent event) {
 
-		int entityID = MathHelper.func_188210_a().hashCode();
+		// A fixed id, so client and server agree on it; each Swoopin has its own.
+		int entityID = 1;
 
 		this.mobid = entityID;
 		// Tracking range is 64 blocks, with position and velocity updates sent every tick,
@@ -162,13 +164,20 @@ public class mcreator_swoopinBlue {
 				
 		}
 
+		// The game drops the Item above through this method, with meta 0; the stack here keeps
+		// meta 3, the dye's colour.
+		@Override
+		public EntityItem func_145779_a(Item item, int size) {
+			return this.func_70099_a(new ItemStack(item, size, 3), 0.0F);
+		}
+
 		protected SoundEvent func_184639_G() {
 			return (SoundEvent) SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("MarioSunshineMod:Swoopin"));
 		}
 
 		protected SoundEvent func_184601_bQ() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("game.neutral.hurt"));
+			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		protected SoundEvent func_184615_bR() {
@@ -189,8 +198,6 @@ public class mcreator_swoopinBlue {
 		public void func_180430_e(float distance, float damageMultiplier) {
 			super.func_180430_e(distance, damageMultiplier);
 
-			super.func_180430_e(distance, damageMultiplier);
-
 			int i = (int) this.field_70165_t;int j = (int) this.field_70163_u;int k = (int) this.field_70161_v;
 			 
 			EntityswoopinBlue blue = this;
@@ -200,10 +207,10 @@ public class mcreator_swoopinBlue {
 		@Override
 		public void func_70645_a(DamageSource source) {
 			// On death, the block at the mob's position becomes the paint mud block. Flag 3
-			// updates neighbours and sends the change to clients. The int casts truncate toward
-			// zero, so x = -2.5 lands on block -2, not -3.
+			// updates neighbours and sends the change to clients. The coordinates are floored, so
+			// x = -2.5 lands on block -3, not -2.
 			super.func_70645_a(source);
-			int i = (int) this.field_70165_t;int j = (int) this.field_70163_u;int k = (int) this.field_70161_v;
+			int i = MathHelper.func_76128_c(this.field_70165_t);int j = MathHelper.func_76128_c(this.field_70163_u);int k = MathHelper.func_76128_c(this.field_70161_v);
 			if (true) {
 			
 				EntityswoopinBlue blue = this;world.func_180501_a(new BlockPos((int) i, (int) j, (int) k),

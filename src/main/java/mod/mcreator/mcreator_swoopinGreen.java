@@ -87,7 +87,8 @@ public class mcreator_swoopinGreen {
 	// method for element pre-initialization
 	public void preInit(FMLPreInitializationEvent event) {
 
-		int entityID = MathHelper.func_188210_a().hashCode();
+		// A fixed id, so client and server agree on it; each Swoopin has its own.
+		int entityID = 2;
 
 		this.mobid = entityID;
 		// Tracking range is 64 blocks, with position and velocity updates sent every tick,
@@ -169,7 +170,7 @@ public class mcreator_swoopinGreen {
 		}
 
 		protected SoundEvent func_184601_bQ() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("game.neutral.hurt"));
+			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		protected SoundEvent func_184615_bR() {
@@ -190,8 +191,6 @@ public class mcreator_swoopinGreen {
 		public void func_180430_e(float distance, float damageMultiplier) {
 			super.func_180430_e(distance, damageMultiplier);
 
-			super.func_180430_e(distance, damageMultiplier);
-
 			int i = (int) this.field_70165_t;int j = (int) this.field_70163_u;int k = (int) this.field_70161_v;
 			 
 			EntityswoopinGreen green = this;
@@ -201,10 +200,10 @@ public class mcreator_swoopinGreen {
 		@Override
 		public void func_70645_a(DamageSource source) {
 			// On death, the block at the mob's position becomes the paint electric block. Flag 3
-			// updates neighbours and sends the change to clients. The int casts truncate toward
-			// zero, so z = -0.5 lands on block 0.
+			// updates neighbours and sends the change to clients. The coordinates are floored, so
+			// z = -0.5 lands on block -1, not 0.
 			super.func_70645_a(source);
-			int i = (int) this.field_70165_t;int j = (int) this.field_70163_u;int k = (int) this.field_70161_v;
+			int i = MathHelper.func_76128_c(this.field_70165_t);int j = MathHelper.func_76128_c(this.field_70163_u);int k = MathHelper.func_76128_c(this.field_70161_v);
 			if (true) {
 			
 				EntityswoopinGreen green = this;world.func_180501_a(new BlockPos((int) i, (int) j, (int) k),

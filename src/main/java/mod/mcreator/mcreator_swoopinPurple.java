@@ -14,6 +14,7 @@ import net.minecraft.entity.ai.EntityAILeapAtTarget;
 import net.minecraft.entity.ai.EntityAINearestAttackableTarget;
 import net.minecraft.entity.ai.EntityAIWander;
 import net.minecraft.entity.effect.EntityLightningBolt;
+import net.minecraft.entity.item.EntityItem;
 import net.minecraft.entity.monster.EntityMob;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Items;
@@ -191,9 +192,9 @@ public class mcreator_swoopinPurple{
 
 		
 		
-		// The ID is the hash code of whatever func_188210_a returns. mobid keeps the same number
-		// that registration receives.
-		int entityID = MathHelper.func_188210_a().hashCode();
+		// A fixed ID, so client and server agree on it; each Swoopin has its own. mobid keeps
+		// the same number that registration receives.
+		int entityID = 4;
 		mobid = entityID;
 		EntityRegistry.registerModEntity(EntityswoopinPurple.class, "swoopinPurple", entityID, instance, 64, 1, true, 0xb722ff, 0xba1595);
 		
@@ -255,9 +256,16 @@ public class mcreator_swoopinPurple{
 		}
 		
 		protected Item func_146068_u() {
-			// Only the Item of this stack is returned, so the count and the last argument 5 are
-			// not kept.
+			// Only the Item of this stack is returned; func_145779_a below puts the last argument,
+			// meta 5, back when the game drops it.
 			return  new ItemStack(Items.field_151100_aR, (int)(1), (int)(5)).func_77973_b();
+		}
+
+		// The game drops the Item above through this method, with meta 0; the stack here keeps
+		// meta 5, the dye's colour.
+		@Override
+		public EntityItem func_145779_a(Item item, int size) {
+			return func_70099_a(new ItemStack(item, size, 5), 0.0F);
 		}
 		
 		protected SoundEvent func_184639_G() {
@@ -267,7 +275,7 @@ public class mcreator_swoopinPurple{
 		}
 		
 		protected SoundEvent func_184601_bQ() {
-			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("game.neutral.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
 								
 		}
 		
@@ -298,7 +306,6 @@ public class mcreator_swoopinPurple{
 			int i = (int) this.field_70165_t;
 			int j = (int) this.field_70163_u;
 			int k = (int) this.field_70161_v;
-			super.func_180430_e(distance, damageMultiplier);
 			EntityswoopinPurple purple = this;
 			}
 			
@@ -311,10 +318,11 @@ public class mcreator_swoopinPurple{
 		@Override
 		public void func_70645_a(DamageSource source) {
 			super.func_70645_a(source);
-			// The (int) cast truncates toward zero: x = -2.7 gives -2, and 2.7 gives 2.
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
+			// The coordinates are floored to the block the mob is in: x = -2.7 gives -3, and 2.7
+			// gives 2.
+			int i = MathHelper.func_76128_c(this.field_70165_t);
+			int j = MathHelper.func_76128_c(this.field_70163_u);
+			int k = MathHelper.func_76128_c(this.field_70161_v);
 			EntityswoopinPurple purple = this;
 // This runs after super, so the block is placed once the base death handling has finished.
 world.func_180501_a(new BlockPos( i, j, k), mcreator_paint.block.func_176223_P(), 3);

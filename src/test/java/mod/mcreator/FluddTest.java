@@ -151,6 +151,25 @@ public class FluddTest extends LoadedMod {
 		assertEquals(1, mcreator_VarListMarioSunshineMod.Nozzle);
 	}
 
+	@Test
+	public void theClientsCallsLeaveTheSharedTankToTheServer() {
+		// in single player the client and the server both run each handler over the one tank
+		World client = new World();
+		client.field_72995_K = true;
+		client.func_180501_a(new BlockPos(5, 64, 5), Blocks.field_150480_ab.func_176223_P(), 3);
+		mcreator_VarListMarioSunshineMod.WaterAmount = 10;
+		mcreator_VarListMarioSunshineMod.Hover = 30;
+		mcreator_VarListMarioSunshineMod.Rocket = 2;
+		player.func_70095_a(true);
+		mcreator_fLUDD.block.func_77659_a(stack, client, player, EnumHand.MAIN_HAND);
+		player.func_70095_a(false);
+		mcreator_fLUDD.block.func_77659_a(stack, client, player, EnumHand.MAIN_HAND);
+		mcreator_fLUDD.block.onItemUseFirst(stack, player, client, new BlockPos(5, 63, 5), EnumFacing.UP, 0.5F, 1, 0.5F, EnumHand.MAIN_HAND);
+		mcreator_fLUDD.block.func_77663_a(stack, client, player, 0, true);
+		assertEquals(Arrays.asList(10, 1, 30, 2), Arrays.asList(mcreator_VarListMarioSunshineMod.WaterAmount, mcreator_VarListMarioSunshineMod.Nozzle,
+				mcreator_VarListMarioSunshineMod.Hover, mcreator_VarListMarioSunshineMod.Rocket));
+	}
+
 	private EnumActionResult sprayAt(int x, int y, int z) {
 		return mcreator_fLUDD.block.onItemUseFirst(stack, player, world, new BlockPos(x, y, z), EnumFacing.UP, 0.5F, 1, 0.5F, EnumHand.MAIN_HAND);
 	}

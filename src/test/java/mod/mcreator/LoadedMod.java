@@ -7,17 +7,17 @@ import org.junit.Before;
 
 import launcher.ForgeLauncher;
 import net.minecraft.block.Block;
-import net.minecraft.client.Minecraft;
-import net.minecraft.client.entity.EntityPlayerSP;
 import net.minecraft.entity.Entity;
+import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 import net.minecraftforge.fml.relauncher.Side;
 
-/** Loads the mod through the launcher, as Forge would, with a fresh world and the client's player in it. */
+/** Loads the mod through the launcher, as Forge would, with a fresh server world and a player in it. */
 public abstract class LoadedMod {
 	protected final World world = new World();
-	protected final EntityPlayerSP player = new EntityPlayerSP(world);
+	protected final EntityPlayer player = new EntityPlayer(world) {
+	};
 
 	@Before
 	public void loadMod() throws Exception {
@@ -26,7 +26,6 @@ public abstract class LoadedMod {
 		mcreator_VarListMarioSunshineMod.Nozzle = 1;
 		mcreator_VarListMarioSunshineMod.Hover = 0;
 		mcreator_VarListMarioSunshineMod.Rocket = 0;
-		Minecraft.func_71410_x().field_71439_g = player;
 		moveTo(player, 0.5, 64, 0.5);
 	}
 

@@ -8,6 +8,7 @@ import static org.junit.Assert.assertTrue;
 
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
 
@@ -68,11 +69,20 @@ public class MarioSunshineModTest extends LoadedMod {
 	}
 
 	@Test
-	public void serverLoadRegistersNoRendererAndNoItemModel() throws Exception {
+	public void serverLoadRegistersTheClientsEntityIdsAndNoRendererOrItemModel() throws Exception {
+		List<Integer> clientIds = entityIds();
 		ForgeLauncher.load(MarioSunshineMod.class, Side.SERVER);
-		assertEquals(4, EntityRegistry.entities.size());
+		assertEquals("the same ids on both sides", clientIds, entityIds());
+		assertEquals("one id each", 4, new HashSet<Integer>(clientIds).size());
 		assertEquals(1, GameRegistry.recipes.size());
 		assertTrue(RenderingRegistry.renderers.isEmpty());
 		assertTrue(models.isEmpty());
+	}
+
+	private static List<Integer> entityIds() {
+		List<Integer> ids = new ArrayList<Integer>();
+		for (EntityRegistry.Registration entity : EntityRegistry.entities.values())
+			ids.add(entity.id);
+		return ids;
 	}
 }

@@ -47,8 +47,12 @@ public class PaintMudTest extends LoadedMod {
 	}
 
 	private boolean washWith(ItemStack held) {
+		return washIn(world, held);
+	}
+
+	private boolean washIn(World side, ItemStack held) {
 		player.field_71071_by.mainInventory[player.field_71071_by.currentItem] = held;
-		return mud.func_180639_a(world, new BlockPos(0, 11, 0), mud.func_176223_P(), player, EnumHand.MAIN_HAND, held, EnumFacing.UP, 0.5F, 1,
+		return mud.func_180639_a(side, new BlockPos(0, 11, 0), mud.func_176223_P(), player, EnumHand.MAIN_HAND, held, EnumFacing.UP, 0.5F, 1,
 				0.5F);
 	}
 
@@ -62,6 +66,11 @@ public class PaintMudTest extends LoadedMod {
 		assertTrue(washWith(null));
 		assertTrue(washWith(new ItemStack(Items.field_151043_k)));
 		assertSame("not FLUDD", mud, blockAt(0, 11, 0));
+
+		World client = new World();
+		client.field_72995_K = true;
+		assertTrue(washIn(client, new ItemStack(mcreator_fLUDD.block)));
+		assertEquals("the client's call leaves the tank to the server", 2, mcreator_VarListMarioSunshineMod.WaterAmount);
 
 		assertTrue(washWith(new ItemStack(mcreator_fLUDD.block)));
 		assertSame(Blocks.field_150350_a, blockAt(0, 11, 0));

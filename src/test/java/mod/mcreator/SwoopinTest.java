@@ -4,6 +4,7 @@ import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 
+import java.util.Arrays;
 import java.util.List;
 
 import org.junit.Test;
@@ -13,6 +14,9 @@ import net.minecraft.client.model.ModelRenderer;
 import net.minecraft.client.renderer.entity.RenderLiving;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.entity.item.EntityItem;
+import net.minecraft.init.Items;
+import net.minecraft.item.ItemStack;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.World;
@@ -28,9 +32,10 @@ public class SwoopinTest extends LoadedMod {
 	}
 
 	@Test
-	public void eachSwoopinHasItsAttributesAndLeavesItsPaintWhereItDies() throws Exception {
+	public void eachSwoopinHasItsAttributesAndLeavesItsPaintAndItsDropWhereItDies() throws Exception {
 		double[][] attributes = { { 0.12, 10, 3 }, { 0.12, 2, 3 }, { 0.2, 3, 4 }, { 0.1, 6, 6 } };
 		Block[] paints = { mcreator_paintMud.block, mcreator_paintElectric.block, mcreator_paintHot.block, mcreator_paint.block };
+		Object[][] drops = { { Items.field_151100_aR, 3 }, { Items.field_151123_aH, 0 }, { Items.field_151044_h, 1 }, { Items.field_151100_aR, 5 } };
 		for (int n = 0; n < SWOOPINS.length; n++) {
 			EntityLivingBase swoopin = spawn(n);
 			assertArrayEquals(SWOOPINS[n].getName(), attributes[n],
@@ -38,10 +43,12 @@ public class SwoopinTest extends LoadedMod {
 							swoopin.func_110148_a(SharedMonsterAttributes.field_111267_a).getAttributeValue(),
 							swoopin.func_110148_a(SharedMonsterAttributes.field_111264_e).getAttributeValue() },
 					1e-9);
-			moveTo(swoopin, n * 2 - 2.5, 64.9, -0.5);
+			moveTo(swoopin, -n * 2 - 0.5, 64.9, -0.5);
 			swoopin.func_70097_a(DamageSource.field_76377_j, 100);
-			// the int casts truncate toward zero
-			assertSame(SWOOPINS[n].getName(), paints[n], blockAt((int) (n * 2 - 2.5), 64, 0));
+			// the block the mob is in, where x and z are negative
+			assertSame(SWOOPINS[n].getName(), paints[n], blockAt(-n * 2 - 1, 64, -1));
+			ItemStack drop = ((EntityItem) world.field_72996_f.get(n)).func_92059_d();
+			assertEquals(SWOOPINS[n].getName(), Arrays.asList(drops[n]), Arrays.asList(drop.item, drop.meta));
 		}
 	}
 
