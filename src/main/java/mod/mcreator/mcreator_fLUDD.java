@@ -55,7 +55,7 @@ public class mcreator_fLUDD {
 		}
 		// Keys 1, 3, 4 and 5 take the same item and key 7 a different one, so the pattern strings
 		// and the key list must stay in step.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] { "X1X", "345", "X7X", '1', Items.field_151043_k,
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "X1X", "345", "X7X", '1', Items.field_151043_k,
 				'3', Items.field_151043_k, '4', Items.field_151043_k, '5', Items.field_151043_k, '7', Items.field_151068_bn });
 	}
 
@@ -115,8 +115,8 @@ public class mcreator_fLUDD {
 
 			if (mcreator_VarListMarioSunshineMod.WaterAmount < 1) {
 				world.func_184148_a((EntityPlayer) null, i + 0.5, j + 0.5, k + 0.5,
-						(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("MarioSunshineMod:A.Hover.Land")),
-						SoundCategory.NEUTRAL, (float) 1, (float) 1);
+						SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("MarioSunshineMod:A.Hover.Land")),
+						SoundCategory.NEUTRAL, 1.0F, 1.0F);
 			}
 
 			// refill the tank while standing next to water
@@ -128,14 +128,14 @@ public class mcreator_fLUDD {
 				if (world.func_180495_p(new BlockPos(i - 1, j - 1, k - 1)).func_177230_c() == Blocks.field_150358_i) {
 					mcreator_VarListMarioSunshineMod.WaterAmount += 2;
 					world.func_184148_a((EntityPlayer) null, i + 0.5, j + 0.5, k + 0.5,
-							(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("MarioSunshineMod:A.Hover.Start")),
-							SoundCategory.NEUTRAL, (float) 1, (float) 1);
+							SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("MarioSunshineMod:A.Hover.Start")),
+							SoundCategory.NEUTRAL, 1.0F, 1.0F);
 				}
 				if (world.func_180495_p(new BlockPos(i - 1, j - 1, k - 1)).func_177230_c() == Blocks.field_150355_j) {
 					mcreator_VarListMarioSunshineMod.WaterAmount += 4;
 					world.func_184148_a((EntityPlayer) null, i + 0.5, j + 0.5, k + 0.5,
-							(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("MarioSunshineMod:A.Hover.Start")),
-							SoundCategory.NEUTRAL, (float) 1, (float) 1);
+							SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("MarioSunshineMod:A.Hover.Start")),
+							SoundCategory.NEUTRAL, 1.0F, 1.0F);
 				}
 			}
 
@@ -159,21 +159,21 @@ public class mcreator_fLUDD {
 
 					if (mcreator_VarListMarioSunshineMod.Hover == 29)
 						world.func_184148_a((EntityPlayer) null, i + 0.5, j + 0.5, k + 0.5,
-								(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("MarioSunshineMod:A.Hover.Start")),
-								SoundCategory.NEUTRAL, (float) 1, (float) 1);
+								SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("MarioSunshineMod:A.Hover.Start")),
+								SoundCategory.NEUTRAL, 1.0F, 1.0F);
 
 					if (mcreator_VarListMarioSunshineMod.Hover > 1)
 						world.func_184148_a((EntityPlayer) null, i + 0.5, j + 0.5, k + 0.5,
-								(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("MarioSunshineMod:A.Hover.Progress")),
-								SoundCategory.NEUTRAL, (float) 1, (float) 1);
+								SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("MarioSunshineMod:A.Hover.Progress")),
+								SoundCategory.NEUTRAL, 1.0F, 1.0F);
 
 					if (mcreator_VarListMarioSunshineMod.Hover == 1)
 						world.func_184148_a((EntityPlayer) null, i + 0.5, j + 0.5, k + 0.5,
-								(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("MarioSunshineMod:A.Hover.Land")),
-								SoundCategory.NEUTRAL, (float) 1, (float) 1);
+								SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("MarioSunshineMod:A.Hover.Land")),
+								SoundCategory.NEUTRAL, 1.0F, 1.0F);
 
 					if (entity instanceof EntityLivingBase)
-						((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_188424_y, (int) 7, (int) 0));
+						((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_188424_y, 7, 0));
 
 					world.func_175688_a(EnumParticleTypes.WATER_SPLASH, i, j - 1, k, 0.0, -1.0, 0.0);
 					world.func_175688_a(EnumParticleTypes.WATER_BUBBLE, i, j - 1, k, 0.0, 1.0, 0.0);
@@ -188,7 +188,7 @@ public class mcreator_fLUDD {
 				// The rocket fires only from the ready state with water left. Setting Rocket to 1
 				// hands control to the per-tick update, and the launch costs 3 water.
 				if (entity instanceof EntityLivingBase)
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_188424_y, (int) 6, (int) 30));
+					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_188424_y, 6, 30));
 
 				mcreator_VarListMarioSunshineMod.Rocket = 1;
 				mcreator_VarListMarioSunshineMod.WaterAmount -= 3;
@@ -219,32 +219,32 @@ public class mcreator_fLUDD {
 				// no longer match, so one click is charged only once.
 				if (world.func_180495_p(new BlockPos(i, j + 1, k)).func_177230_c() == Blocks.field_150480_ab) {
 					world.func_184148_a((EntityPlayer) null, i + 0.5, j + 0.5, k + 0.5,
-							(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.fire.extinguish")),
-							SoundCategory.NEUTRAL, (float) 1, (float) 1);
+							SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.fire.extinguish")),
+							SoundCategory.NEUTRAL, 1.0F, 1.0F);
 					world.func_184148_a((EntityPlayer) null, i + 0.5, j + 0.5, k + 0.5,
-							(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("MarioSunshineMod:A.Hover.Progress")),
-							SoundCategory.NEUTRAL, (float) 1, (float) 1);
+							SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("MarioSunshineMod:A.Hover.Progress")),
+							SoundCategory.NEUTRAL, 1.0F, 1.0F);
 					world.func_175698_g(new BlockPos(i, j + 1, k));
 					mcreator_VarListMarioSunshineMod.WaterAmount = mcreator_VarListMarioSunshineMod.WaterAmount - 1;
 				}
 				if (world.func_180495_p(new BlockPos(i, j + 1, k)).func_177230_c() == Blocks.field_150353_l) {
 					mcreator_VarListMarioSunshineMod.WaterAmount = mcreator_VarListMarioSunshineMod.WaterAmount - 1;
 					world.func_184148_a((EntityPlayer) null, i + 0.5, j + 0.5, k + 0.5,
-							(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.lava.extinguish")),
-							SoundCategory.NEUTRAL, (float) 1, (float) 1);
+							SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.lava.extinguish")),
+							SoundCategory.NEUTRAL, 1.0F, 1.0F);
 					world.func_184148_a((EntityPlayer) null, i + 0.5, j + 0.5, k + 0.5,
-							(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("MarioSunshineMod:A.Hover.Progress")),
-							SoundCategory.NEUTRAL, (float) 1, (float) 1);
+							SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("MarioSunshineMod:A.Hover.Progress")),
+							SoundCategory.NEUTRAL, 1.0F, 1.0F);
 					world.func_180501_a(new BlockPos(i, j + 1, k), Blocks.field_150343_Z.func_176223_P(), 3);
 				}
 				if (world.func_180495_p(new BlockPos(i, j + 1, k)).func_177230_c() == Blocks.field_150356_k) {
 					mcreator_VarListMarioSunshineMod.WaterAmount = mcreator_VarListMarioSunshineMod.WaterAmount - 1;
 					world.func_184148_a((EntityPlayer) null, i + 0.5, j + 0.5, k + 0.5,
-							(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.lava.extinguish")),
-							SoundCategory.NEUTRAL, (float) 1, (float) 1);
+							SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.lava.extinguish")),
+							SoundCategory.NEUTRAL, 1.0F, 1.0F);
 					world.func_184148_a((EntityPlayer) null, i + 0.5, j + 0.5, k + 0.5,
-							(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("MarioSunshineMod:A.Hover.Progress")),
-							SoundCategory.NEUTRAL, (float) 1, (float) 1);
+							SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("MarioSunshineMod:A.Hover.Progress")),
+							SoundCategory.NEUTRAL, 1.0F, 1.0F);
 					world.func_180501_a(new BlockPos(i, j + 1, k), Blocks.field_150347_e.func_176223_P(), 3);
 				}
 
@@ -273,8 +273,8 @@ public class mcreator_fLUDD {
 			// Rocket: 0 = ready, 1 = launched, 2 and up = airborne tick counter
 			if (mcreator_VarListMarioSunshineMod.Rocket == 1) {
 				world.func_184148_a((EntityPlayer) null, i + 0.5, j + 0.5, k + 0.5,
-						(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("MarioSunshineMod:rocket.shoot")),
-						SoundCategory.NEUTRAL, (float) 1, (float) 1);
+						SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("MarioSunshineMod:rocket.shoot")),
+						SoundCategory.NEUTRAL, 1.0F, 1.0F);
 
 				// Rocket stays at 1 and replays the shoot sound each tick until the block below is
 				// the type that the ground check above treats as not ground. Only then does the

@@ -62,7 +62,7 @@ public class mcreator_paintMud {
 	 * The chained setters return the base block type, which is why the result is cast back. The
 	 * constructor registers the block while this class loads, before load() reads it.
 	 */
-	public static BlockPaintMud block = (BlockPaintMud) (BlockPaintMud) new BlockPaintMud().func_149711_c(2.0F).func_149752_b(10F).func_149715_a(0F)
+	public static BlockPaintMud block = (BlockPaintMud) new BlockPaintMud().func_149711_c(2.0F).func_149752_b(10F).func_149715_a(0F)
 			.func_149663_c("PaintMud").func_149713_g(0).func_149722_s().func_149647_a(CreativeTabs.field_78030_b);
 	public static Object instance;
 
@@ -188,15 +188,15 @@ public class mcreator_paintMud {
 			int k = pos.func_177952_p();
 
 			if (entityIn instanceof EntityLivingBase)
-				((EntityLivingBase) entityIn).func_70690_d(new PotionEffect(MobEffects.field_76421_d, (int) 100, (int) 3));
+				((EntityLivingBase) entityIn).func_70690_d(new PotionEffect(MobEffects.field_76421_d, 100, 3));
 
 			entityIn.func_70097_a(DamageSource.field_76377_j, 1.0F);
 
 			// Math.random() lies in [0, 1), so the product lies in [0, 100), and the sound plays
 			// on about 2 of every 100 contacts.
-			if (Math.random() * (double) 100f <= 2)
+			if (Math.random() * 100 <= 2)
 				worldIn.func_184148_a((EntityPlayer) null, i + 0.5, j + 0.5, k + 0.5,
-						(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.lava.pop")), SoundCategory.NEUTRAL, (float) 1, (float) 1);
+						SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.lava.pop")), SoundCategory.NEUTRAL, 1.0F, 1.0F);
 		}
 
 		/**
@@ -216,8 +216,7 @@ public class mcreator_paintMud {
 					&& mcreator_VarListMarioSunshineMod.WaterAmount > 0) {
 				world.func_175698_g(new BlockPos(i, j, k));
 				world.func_184148_a((EntityPlayer) null, i + 0.5, j + 0.5, k + 0.5,
-						(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("MarioSunshineMod:A.Hover.Progress")), SoundCategory.NEUTRAL, (float) 1,
-						(float) 1);
+						SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("MarioSunshineMod:A.Hover.Progress")), SoundCategory.NEUTRAL, 1.0F, 1.0F);
 				mcreator_VarListMarioSunshineMod.WaterAmount = mcreator_VarListMarioSunshineMod.WaterAmount - 1;
 			}
 

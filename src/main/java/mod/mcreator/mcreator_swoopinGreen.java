@@ -69,7 +69,7 @@ public class mcreator_swoopinGreen {
 	public void registerRenderers() {
 
 		// Shadow size is 0, so no shadow is drawn under the mob.
-		RenderLiving customRender =	new RenderLiving(Minecraft.func_71410_x().func_175598_ae(), new ModelSwoopin(), (float) 0) {
+		RenderLiving customRender =	new RenderLiving(Minecraft.func_71410_x().func_175598_ae(), new ModelSwoopin(), 0F) {
 			protected ResourceLocation func_110775_a(Entity par1Entity) {
 				// With no domain prefix, this name resolves in the default minecraft namespace.
 				return new ResourceLocation("SwoopinGreen.png");
@@ -165,16 +165,16 @@ public class mcreator_swoopinGreen {
 		}
 
 		protected SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("MarioSunshineMod:Swoopin"));
 		}
 
 		protected SoundEvent func_184601_bQ() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		protected SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("MarioSunshineMod:Pop"));
 		}
 
@@ -206,7 +206,7 @@ public class mcreator_swoopinGreen {
 			int i = MathHelper.func_76128_c(this.field_70165_t);int j = MathHelper.func_76128_c(this.field_70163_u);int k = MathHelper.func_76128_c(this.field_70161_v);
 			if (true) {
 			
-				EntityswoopinGreen green = this;world.func_180501_a(new BlockPos((int) i, (int) j, (int) k),
+				EntityswoopinGreen green = this;world.func_180501_a(new BlockPos(i, j, k),
 						mcreator_paintElectric.block.func_176223_P(), 3);
 			}
 
@@ -222,7 +222,7 @@ public class mcreator_swoopinGreen {
 		}
 
 		protected float func_70599_aP() {
-			return (float) 1;
+			return 1.0F;
 		}
 
 	}
@@ -311,8 +311,8 @@ public class mcreator_swoopinGreen {
 			// a cycle apart through the added pi. With f = 0 and f1 = 1, Shape4 gets 1 and Shape3
 			// gets -1 radian. These values overwrite the constructor's x rotations, so when f1 is
 			// 0 all four rest at 0.
-			this.Shape33.field_78795_f = MathHelper.func_76134_b(f * (float) 1F) * (float) -1 * f1;
-			this.Shape34.field_78795_f = MathHelper.func_76134_b(f * (float) 1F) * (float) +1 * f1;
+			this.Shape33.field_78795_f = MathHelper.func_76134_b(f * 1F) * -1F * f1;
+			this.Shape34.field_78795_f = MathHelper.func_76134_b(f * 1F) * 1F * f1;
 			this.Shape3.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * 2.0F * f1 * 0.5F;
 			this.Shape4.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * 2.0F * f1 * 0.5F;
 		}

@@ -243,7 +243,7 @@ public class mcreator_swoopinPurple{
 			super.func_110147_ax();
 
 			func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.1);
-				func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double)6);
+				func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(6);
 			// Only this attribute is null-checked. The two above must exist after the super call,
 			// or the call on them throws.
 			if (func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
