@@ -207,7 +207,6 @@ public class mcreator_fLUDD {
 				EnumFacing side, float hitX, float hitY, float hitZ, EnumHand hand) {
 			if (world.field_72995_K)
 				return EnumActionResult.PASS;
-			float partialTicks = 1.0F;
 
 			int i = pos.func_177958_n();
 			int j = pos.func_177956_o();

@@ -160,7 +160,7 @@ public class mcreator_swoopinBlue {
 		protected Item func_146068_u()
 		{
 					
-					return (new ItemStack(Items.field_151100_aR, (int)1, (int)3)).func_77973_b();
+					return Items.field_151100_aR;
 				
 		}
 
@@ -188,19 +188,12 @@ public class mcreator_swoopinBlue {
 		@Override
 		public void func_70077_a(EntityLightningBolt entityLightningBolt) {
 			super.func_70077_a(entityLightningBolt);
-			int i = (int) this.field_70165_t;int j = (int) this.field_70163_u;int k = (int) this.field_70161_v;
-			
-			EntityswoopinBlue blue = this;
 
 		}
 
 		@Override
 		public void func_180430_e(float distance, float damageMultiplier) {
 			super.func_180430_e(distance, damageMultiplier);
-
-			int i = (int) this.field_70165_t;int j = (int) this.field_70163_u;int k = (int) this.field_70161_v;
-			 
-			EntityswoopinBlue blue = this;
 
 		}
 
@@ -211,11 +204,8 @@ public class mcreator_swoopinBlue {
 			// x = -2.5 lands on block -3, not -2.
 			super.func_70645_a(source);
 			int i = MathHelper.func_76128_c(this.field_70165_t);int j = MathHelper.func_76128_c(this.field_70163_u);int k = MathHelper.func_76128_c(this.field_70161_v);
-			if (true) {
-			
-				EntityswoopinBlue blue = this;world.func_180501_a(new BlockPos(i, j, k),
+			world.func_180501_a(new BlockPos(i, j, k),
 						mcreator_paintMud.block.func_176223_P(), 3);
-			}
 
 		}
 
@@ -223,7 +213,6 @@ public class mcreator_swoopinBlue {
 		protected boolean func_184645_a(EntityPlayer sourceentity, EnumHand hand, ItemStack itemstack) {
 			// Reports the interaction as handled, whatever the parent call returned.
 			super.func_184645_a(sourceentity, hand, itemstack);
-			int i = (int) this.field_70165_t;int j = (int) this.field_70163_u;int k = (int) this.field_70161_v;
 
 			return true;
 		}

@@ -159,8 +159,7 @@ public class mcreator_swoopinGreen {
 		protected Item func_146068_u()
 		{
 					
-					// Only the Item is returned; the temporary stack serves just to reach it.
-					return (new ItemStack(Items.field_151123_aH)).func_77973_b();
+					return Items.field_151123_aH;
 				
 		}
 
@@ -181,19 +180,12 @@ public class mcreator_swoopinGreen {
 		@Override
 		public void func_70077_a(EntityLightningBolt entityLightningBolt) {
 			super.func_70077_a(entityLightningBolt);
-			int i = (int) this.field_70165_t;int j = (int) this.field_70163_u;int k = (int) this.field_70161_v;
-			
-			EntityswoopinGreen green = this;
 
 		}
 
 		@Override
 		public void func_180430_e(float distance, float damageMultiplier) {
 			super.func_180430_e(distance, damageMultiplier);
-
-			int i = (int) this.field_70165_t;int j = (int) this.field_70163_u;int k = (int) this.field_70161_v;
-			 
-			EntityswoopinGreen green = this;
 
 		}
 
@@ -204,11 +196,8 @@ public class mcreator_swoopinGreen {
 			// z = -0.5 lands on block -1, not 0.
 			super.func_70645_a(source);
 			int i = MathHelper.func_76128_c(this.field_70165_t);int j = MathHelper.func_76128_c(this.field_70163_u);int k = MathHelper.func_76128_c(this.field_70161_v);
-			if (true) {
-			
-				EntityswoopinGreen green = this;world.func_180501_a(new BlockPos(i, j, k),
+			world.func_180501_a(new BlockPos(i, j, k),
 						mcreator_paintElectric.block.func_176223_P(), 3);
-			}
 
 		}
 
@@ -216,7 +205,6 @@ public class mcreator_swoopinGreen {
 		protected boolean func_184645_a(EntityPlayer sourceentity, EnumHand hand, ItemStack itemstack) {
 			// Reports the interaction as handled, whatever the parent call returned.
 			super.func_184645_a(sourceentity, hand, itemstack);
-			int i = (int) this.field_70165_t;int j = (int) this.field_70163_u;int k = (int) this.field_70161_v;
 
 			return true;
 		}

@@ -257,9 +257,7 @@ public class mcreator_swoopinOrange{
 		}
 		
 		protected Item func_146068_u() {
-			// Only the Item of this stack is returned; func_145779_a below puts the last argument,
-			// meta 1, back when the game drops it.
-			return  new ItemStack(Items.field_151044_h, (int)(1), (int)(1)).func_77973_b();
+			return Items.field_151044_h;
 		}
 
 		// The game drops the Item above through this method, with meta 0; the stack here keeps
@@ -293,10 +291,6 @@ public class mcreator_swoopinOrange{
 		@Override
 		public void func_70077_a(EntityLightningBolt entityLightningBolt) {
 			super.func_70077_a(entityLightningBolt);
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
-			EntityswoopinOrange orange = this;
 			}
 			
 				
@@ -304,10 +298,6 @@ public class mcreator_swoopinOrange{
 		@Override
 		public void func_180430_e(float distance, float damageMultiplier) {
 			super.func_180430_e(distance, damageMultiplier);
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
-			EntityswoopinOrange orange = this;
 			}
 			
 			
@@ -324,7 +314,6 @@ public class mcreator_swoopinOrange{
 			int i = MathHelper.func_76128_c(this.field_70165_t);
 			int j = MathHelper.func_76128_c(this.field_70163_u);
 			int k = MathHelper.func_76128_c(this.field_70161_v);
-			EntityswoopinOrange orange = this;
 // This runs after super, so the block is placed once the base death handling has finished.
 world.func_180501_a(new BlockPos( i, j, k), mcreator_paintHot.block.func_176223_P(), 3);
 			}
@@ -332,9 +321,6 @@ world.func_180501_a(new BlockPos( i, j, k), mcreator_paintHot.block.func_176223_
 				
 	@Override
 	protected boolean func_184645_a(EntityPlayer entity, EnumHand hand,ItemStack stack) {	super.func_184645_a(entity,hand, stack);
-		int i = (int) this.field_70165_t;
-		int j = (int) this.field_70163_u;
-		int k = (int) this.field_70161_v;
 			// Always true, whatever super returned.
 			return true;
 			}

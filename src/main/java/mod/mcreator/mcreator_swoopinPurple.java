@@ -256,9 +256,7 @@ public class mcreator_swoopinPurple{
 		}
 		
 		protected Item func_146068_u() {
-			// Only the Item of this stack is returned; func_145779_a below puts the last argument,
-			// meta 5, back when the game drops it.
-			return  new ItemStack(Items.field_151100_aR, (int)(1), (int)(5)).func_77973_b();
+			return Items.field_151100_aR;
 		}
 
 		// The game drops the Item above through this method, with meta 0; the stack here keeps
@@ -292,10 +290,6 @@ public class mcreator_swoopinPurple{
 		@Override
 		public void func_70077_a(EntityLightningBolt entityLightningBolt) {
 			super.func_70077_a(entityLightningBolt);
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
-			EntityswoopinPurple purple = this;
 			}
 			
 				
@@ -303,10 +297,6 @@ public class mcreator_swoopinPurple{
 		@Override
 		public void func_180430_e(float distance, float damageMultiplier) {
 			super.func_180430_e(distance, damageMultiplier);
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
-			EntityswoopinPurple purple = this;
 			}
 			
 			
@@ -323,7 +313,6 @@ public class mcreator_swoopinPurple{
 			int i = MathHelper.func_76128_c(this.field_70165_t);
 			int j = MathHelper.func_76128_c(this.field_70163_u);
 			int k = MathHelper.func_76128_c(this.field_70161_v);
-			EntityswoopinPurple purple = this;
 // This runs after super, so the block is placed once the base death handling has finished.
 world.func_180501_a(new BlockPos( i, j, k), mcreator_paint.block.func_176223_P(), 3);
 			}
@@ -331,9 +320,6 @@ world.func_180501_a(new BlockPos( i, j, k), mcreator_paint.block.func_176223_P()
 				
 	@Override
 	protected boolean func_184645_a(EntityPlayer entity, EnumHand hand,ItemStack stack) {	super.func_184645_a(entity,hand, stack);
-		int i = (int) this.field_70165_t;
-		int j = (int) this.field_70163_u;
-		int k = (int) this.field_70161_v;
 			// Always true, whatever super returned.
 			return true;
 			}
