@@ -40,7 +40,7 @@ import net.minecraftforge.fml.relauncher.Side;
  */
 public class mcreator_fLUDD {
 
-	public static Item block = new ItemfLUDD(437);
+	public static Item item = new ItemfLUDD(437);
 	public static Object instance;
 
 	public void preInit(FMLPreInitializationEvent event) {
@@ -50,12 +50,12 @@ public class mcreator_fLUDD {
 		// Model registration only happens on the client, because the render classes it touches do
 		// not exist on a dedicated server.
 		if (event.getSide() == Side.CLIENT) {
-			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0,
+			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(item, 0,
 					new ModelResourceLocation("MarioSunshineMod:FLUDD", "inventory"));
 		}
 		// Keys 1, 3, 4 and 5 take the same item and key 7 a different one, so the pattern strings
 		// and the key list must stay in step.
-		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "X1X", "345", "X7X", '1', Items.field_151043_k,
+		GameRegistry.addRecipe(new ItemStack(item, 1), new Object[] { "X1X", "345", "X7X", '1', Items.field_151043_k,
 				'3', Items.field_151043_k, '4', Items.field_151043_k, '5', Items.field_151043_k, '7', Items.field_151068_bn });
 	}
 
@@ -68,7 +68,7 @@ public class mcreator_fLUDD {
 			func_77637_a(CreativeTabs.field_78040_i);
 		}
 
-		public int func_77626_a(ItemStack par1ItemStack) {
+		public int func_77626_a(ItemStack stack) {
 			return 0;
 		}
 
@@ -76,7 +76,7 @@ public class mcreator_fLUDD {
 			return 0;
 		}
 
-		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+		public float func_150893_a(ItemStack stack, IBlockState state) {
 			return 1.0F;
 		}
 

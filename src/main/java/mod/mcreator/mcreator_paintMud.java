@@ -212,7 +212,7 @@ public class mcreator_paintMud {
 			int k = pos.func_177952_p();
 
 			// spraying the mud with FLUDD washes it away
-			if (!world.field_72995_K && entity.field_71071_by.func_70448_g() != null && entity.field_71071_by.func_70448_g().func_77973_b() == mcreator_fLUDD.block
+			if (!world.field_72995_K && entity.field_71071_by.func_70448_g() != null && entity.field_71071_by.func_70448_g().func_77973_b() == mcreator_fLUDD.item
 					&& mcreator_VarListMarioSunshineMod.WaterAmount > 0) {
 				world.func_175698_g(new BlockPos(i, j, k));
 				world.func_184148_a((EntityPlayer) null, i + 0.5, j + 0.5, k + 0.5,

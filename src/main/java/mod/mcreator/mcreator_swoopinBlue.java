@@ -101,7 +101,7 @@ public class mcreator_swoopinBlue {
 		// Spawn weight is 25, in groups of 3 to 30, across every biome the registry holds when
 		// pre-init runs.
 		EntityRegistry.addSpawn(EntityswoopinBlue.class, 25, 3, 30,
-		EnumCreatureType.MONSTER, clean(Biome.field_185377_q));
+		EnumCreatureType.MONSTER, allBiomes(Biome.field_185377_q));
 
 	}
 
@@ -319,7 +319,7 @@ public class mcreator_swoopinBlue {
 	/**
 	 * Copies every biome in the registry into an array. An empty registry gives an empty array.
 	 */
-	public static Biome[] clean(RegistryNamespaced<ResourceLocation, Biome> in) {
+	public static Biome[] allBiomes(RegistryNamespaced<ResourceLocation, Biome> in) {
 		Iterator<Biome> itr = in.iterator();
 		ArrayList<Biome> ls = new ArrayList<Biome>();
 		while (itr.hasNext())

@@ -100,7 +100,7 @@ public class mcreator_swoopinGreen {
 		// Spawn weight is 18, in groups of 7 to 20, across every biome the registry holds when
 		// pre-init runs.
 		EntityRegistry.addSpawn(EntityswoopinGreen.class, 18, 7, 20,
-		EnumCreatureType.MONSTER, clean(Biome.field_185377_q));
+		EnumCreatureType.MONSTER, allBiomes(Biome.field_185377_q));
 
 	}
 	
@@ -309,7 +309,7 @@ public class mcreator_swoopinGreen {
 	/**
 	 * Copies every biome in the registry into an array. An empty registry gives an empty array.
 	 */
-	public static Biome[] clean(RegistryNamespaced<ResourceLocation, Biome> in) {
+	public static Biome[] allBiomes(RegistryNamespaced<ResourceLocation, Biome> in) {
 		Iterator<Biome> itr = in.iterator();
 		ArrayList<Biome> ls = new ArrayList<Biome>();
 		while (itr.hasNext())

@@ -199,14 +199,14 @@ public class mcreator_swoopinOrange{
 		EntityRegistry.registerModEntity(EntityswoopinOrange.class, "swoopinOrange", entityID, instance, 64, 1, true, 0xff6600, 0xcc3300);
 		
 		
-		 // Weight 18, groups of 3 to 10, in every biome that clean returns.
+		 // Weight 18, groups of 3 to 10, in every biome that allBiomes returns.
 		 EntityRegistry.addSpawn(EntityswoopinOrange.class, 18, 3, 10, EnumCreatureType.MONSTER, 
-		 			clean(Biome.field_185377_q));
+		 			allBiomes(Biome.field_185377_q));
 		 		
 		 		}
 	
 	// Collects every registered biome into an array.
-	public static Biome[] clean(RegistryNamespaced<ResourceLocation, Biome> reg) {
+	public static Biome[] allBiomes(RegistryNamespaced<ResourceLocation, Biome> reg) {
 		  java.util.Iterator<Biome> itr =  reg.iterator();
 		  java.util.ArrayList<Biome> ls = new java.util.ArrayList<Biome>();
 		  while (itr.hasNext())

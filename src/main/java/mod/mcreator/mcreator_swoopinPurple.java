@@ -199,14 +199,14 @@ public class mcreator_swoopinPurple{
 		EntityRegistry.registerModEntity(EntityswoopinPurple.class, "swoopinPurple", entityID, instance, 64, 1, true, 0xb722ff, 0xba1595);
 		
 		
-		 // Weight 20, groups of 3 to 30, in every biome that clean returns.
+		 // Weight 20, groups of 3 to 30, in every biome that allBiomes returns.
 		 EntityRegistry.addSpawn(EntityswoopinPurple.class, 20, 3, 30, EnumCreatureType.MONSTER, 
-		 			clean(Biome.field_185377_q));
+		 			allBiomes(Biome.field_185377_q));
 		 		
 		 		}
 	
 	// Collects every registered biome into an array.
-	public static Biome[] clean(RegistryNamespaced<ResourceLocation, Biome> reg) {
+	public static Biome[] allBiomes(RegistryNamespaced<ResourceLocation, Biome> reg) {
 		  java.util.Iterator<Biome> itr =  reg.iterator();
 		  java.util.ArrayList<Biome> ls = new java.util.ArrayList<Biome>();
 		  while (itr.hasNext())

@@ -28,20 +28,20 @@ public class FluddTest extends LoadedMod {
 	private static final String LAND = "MarioSunshineMod:A.Hover.Land", START = "MarioSunshineMod:A.Hover.Start",
 			PROGRESS = "MarioSunshineMod:A.Hover.Progress";
 
-	private final ItemStack stack = new ItemStack(mcreator_fLUDD.block);
+	private final ItemStack stack = new ItemStack(mcreator_fLUDD.item);
 
 	private void use() {
-		mcreator_fLUDD.block.func_77659_a(stack, world, player, EnumHand.MAIN_HAND);
+		mcreator_fLUDD.item.func_77659_a(stack, world, player, EnumHand.MAIN_HAND);
 	}
 
 	private void tick() {
-		mcreator_fLUDD.block.func_77663_a(stack, world, player, 0, true);
+		mcreator_fLUDD.item.func_77663_a(stack, world, player, 0, true);
 	}
 
 	@Test
 	public void tooltipNamesThePackAndItsInventor() {
 		List<String> lines = new ArrayList<String>();
-		mcreator_fLUDD.block.func_77624_a(stack, player, lines, false);
+		mcreator_fLUDD.item.func_77624_a(stack, player, lines, false);
 		assertEquals(Arrays.asList("Multipurpose water pack", "Invented by Professor E. Gadd"), lines);
 	}
 
@@ -161,17 +161,17 @@ public class FluddTest extends LoadedMod {
 		mcreator_VarListMarioSunshineMod.Hover = 30;
 		mcreator_VarListMarioSunshineMod.Rocket = 2;
 		player.func_70095_a(true);
-		mcreator_fLUDD.block.func_77659_a(stack, client, player, EnumHand.MAIN_HAND);
+		mcreator_fLUDD.item.func_77659_a(stack, client, player, EnumHand.MAIN_HAND);
 		player.func_70095_a(false);
-		mcreator_fLUDD.block.func_77659_a(stack, client, player, EnumHand.MAIN_HAND);
-		mcreator_fLUDD.block.onItemUseFirst(stack, player, client, new BlockPos(5, 63, 5), EnumFacing.UP, 0.5F, 1, 0.5F, EnumHand.MAIN_HAND);
-		mcreator_fLUDD.block.func_77663_a(stack, client, player, 0, true);
+		mcreator_fLUDD.item.func_77659_a(stack, client, player, EnumHand.MAIN_HAND);
+		mcreator_fLUDD.item.onItemUseFirst(stack, player, client, new BlockPos(5, 63, 5), EnumFacing.UP, 0.5F, 1, 0.5F, EnumHand.MAIN_HAND);
+		mcreator_fLUDD.item.func_77663_a(stack, client, player, 0, true);
 		assertEquals(Arrays.asList(10, 1, 30, 2), Arrays.asList(mcreator_VarListMarioSunshineMod.WaterAmount, mcreator_VarListMarioSunshineMod.Nozzle,
 				mcreator_VarListMarioSunshineMod.Hover, mcreator_VarListMarioSunshineMod.Rocket));
 	}
 
 	private EnumActionResult sprayAt(int x, int y, int z) {
-		return mcreator_fLUDD.block.onItemUseFirst(stack, player, world, new BlockPos(x, y, z), EnumFacing.UP, 0.5F, 1, 0.5F, EnumHand.MAIN_HAND);
+		return mcreator_fLUDD.item.onItemUseFirst(stack, player, world, new BlockPos(x, y, z), EnumFacing.UP, 0.5F, 1, 0.5F, EnumHand.MAIN_HAND);
 	}
 
 	@Test

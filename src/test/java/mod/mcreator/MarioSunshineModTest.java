@@ -34,7 +34,7 @@ public class MarioSunshineModTest extends LoadedMod {
 	@Test
 	public void clientLoadRegistersItemRecipeBlocksSwoopinsModelsAndSounds() {
 		Item fludd = GameRegistry.items.get("FLUDD");
-		assertSame(mcreator_fLUDD.block, fludd);
+		assertSame(mcreator_fLUDD.item, fludd);
 		assertEquals(1, GameRegistry.recipes.size());
 		GameRegistry.ShapedRecipe recipe = GameRegistry.recipes.get(0);
 		assertSame(fludd, recipe.output.func_77973_b());

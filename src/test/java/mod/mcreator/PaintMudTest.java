@@ -59,7 +59,7 @@ public class PaintMudTest extends LoadedMod {
 	@Test
 	public void fluddWithWaterWashesMudAwayForOneWater() {
 		place(mud, 0, 11, 0);
-		assertTrue(washWith(new ItemStack(mcreator_fLUDD.block)));
+		assertTrue(washWith(new ItemStack(mcreator_fLUDD.item)));
 		assertSame("empty tank", mud, blockAt(0, 11, 0));
 
 		mcreator_VarListMarioSunshineMod.WaterAmount = 2;
@@ -69,10 +69,10 @@ public class PaintMudTest extends LoadedMod {
 
 		World client = new World();
 		client.field_72995_K = true;
-		assertTrue(washIn(client, new ItemStack(mcreator_fLUDD.block)));
+		assertTrue(washIn(client, new ItemStack(mcreator_fLUDD.item)));
 		assertEquals("the client's call leaves the tank to the server", 2, mcreator_VarListMarioSunshineMod.WaterAmount);
 
-		assertTrue(washWith(new ItemStack(mcreator_fLUDD.block)));
+		assertTrue(washWith(new ItemStack(mcreator_fLUDD.item)));
 		assertSame(Blocks.field_150350_a, blockAt(0, 11, 0));
 		assertEquals(1, mcreator_VarListMarioSunshineMod.WaterAmount);
 		assertEquals(Arrays.asList("MarioSunshineMod:A.Hover.Progress"), takeSounds());
