@@ -98,12 +98,6 @@ public class mcreator_paintMud {
 	 */
 	static class BlockPaintMud extends BlockFalling {
 
-		int a1 = 0;
-		int a2 = 0;
-		int a3 = 0;
-		int a4 = 0;
-		int a5 = 0;
-		int a6 = 0;
 		boolean red = false;
 
 		protected BlockPaintMud() {
@@ -205,8 +199,8 @@ public class mcreator_paintMud {
 		 * single player the client runs this too over the one shared tank. It always returns true,
 		 * so the click counts as handled even when nothing happens.
 		 */
-		public boolean func_180639_a(World world, BlockPos pos, IBlockState blockstate, net.minecraft.entity.player.EntityPlayer entity,
-				net.minecraft.util.EnumHand hand, net.minecraft.item.ItemStack heldItem, net.minecraft.util.EnumFacing side, float hitX, float hitY, float hitZ) {
+		public boolean func_180639_a(World world, BlockPos pos, IBlockState blockstate, EntityPlayer entity,
+				EnumHand hand, ItemStack heldItem, EnumFacing side, float hitX, float hitY, float hitZ) {
 			int i = pos.func_177958_n();
 			int j = pos.func_177956_o();
 			int k = pos.func_177952_p();
